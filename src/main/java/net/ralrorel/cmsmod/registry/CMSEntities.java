@@ -16,7 +16,7 @@ public class CMSEntities {
     public static void register() {
         // Wrapped in a supplier, so the entity is only registered with Registrate when
         // MODERN_SEAT.get() is first called; until then the field is null before register runs.
-        MODERN_SEAT  = (() -> CMSMod.REGISTRATE.entity("modern_seat", ModernSeatEntity::new, class_1311.field_17715)
+        MODERN_SEAT  = (() -> CMSMod.REGISTRATE.<ModernSeatEntity>entity("modern_seat", ModernSeatEntity::new, class_1311.field_17715)
                 .properties(b -> b.fireImmune()
                         .dimensions(class_4048.method_18385(0.25f, 0.85f))
                         .trackRangeChunks(5)

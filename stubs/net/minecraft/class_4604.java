@@ -1,0 +1,3 @@
+// Stand-in: Minecraft's Frustum.
+package net.minecraft;
+public class class_4604 {}
