@@ -5,6 +5,7 @@ public enum class_2350 {
     final int x, y, z;
     class_2350(int x, int y, int z) { this.x = x; this.y = y; this.z = z; }
     public class_2350 method_10153() { return values()[ordinal() ^ 1]; }
+    public int method_10161() { return new int[] {-1, -1, 2, 0, 1, 3}[ordinal()]; }
     public class_2351 method_10166() { return x != 0 ? class_2351.field_11048 : y != 0 ? class_2351.field_11052 : class_2351.field_11051; }
     public enum class_2351 {
         field_11048, field_11052, field_11051;

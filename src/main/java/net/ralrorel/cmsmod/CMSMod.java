@@ -15,8 +15,6 @@ public class CMSMod {
     public static void init() {
         CMSBlocks.register();
         CMSEntities.register();
-        // The first get() is what registers the entity with Registrate.
-        CMSEntities.MODERN_SEAT.get();
         REGISTRATE.register();
     }
 }

@@ -8,7 +8,7 @@ import net.fabricmc.loader.StandInGame;
 import net.minecraft.*;
 import net.ralrorel.cmsmod.blocks.*;
 import net.ralrorel.cmsmod.entities.ModernSeatEntity;
-import net.ralrorel.cmsmod.registry.CMSBlocks;
+import net.ralrorel.cmsmod.registry.*;
 import org.junit.jupiter.api.*;
 
 // Plays the mod in the stand-in game, started once: its registries are global.
@@ -70,6 +70,7 @@ class SeatTest {
         assertEquals(class_7923.field_41178.method_10235(), class_7923.field_41175.method_10235());
         assertEquals(flat(class_1767.field_7951), ((class_1747) class_7923.field_41178.method_10223(new class_2960("cms", "light_blue_flat_modern_seat"))).method_7711());
         class_1299<?> type = class_7923.field_41177.method_10223(new class_2960("cms", "modern_seat"));
+        assertSame(type, CMSEntities.MODERN_SEAT.get().get());
         assertEquals(0.25f * 0.85f, type.method_18386().field_18067 * type.method_18386().field_18068);
         ModernSeatEntity.Render renderer = (ModernSeatEntity.Render) EntityRendererRegistry.FACTORIES.get(type).create(null);
         assertFalse(renderer.method_3933(assertInstanceOf(ModernSeatEntity.class, type.method_5883(world)), null, 0, 0, 0));

@@ -61,9 +61,9 @@ public class FloorModernSeatBlock extends ModernSeatBlockBase {
     private static Map<class_2350, class_265> buildShapeLookup(class_265 baseShape) {
         Map<class_2350, class_265> map = new EnumMap<>(class_2350.class);
         map.put(class_2350.field_11043, baseShape);
-        map.put(class_2350.field_11035, Utils.rotateShape(class_2350.field_11043, class_2350.field_11039, baseShape));
-        map.put(class_2350.field_11039, Utils.rotateShape(class_2350.field_11043, class_2350.field_11034, baseShape));
-        map.put(class_2350.field_11034, Utils.rotateShape(class_2350.field_11043, class_2350.field_11035, baseShape));
+        map.put(class_2350.field_11035, Utils.rotateShape(class_2350.field_11043, class_2350.field_11035, baseShape));
+        map.put(class_2350.field_11039, Utils.rotateShape(class_2350.field_11043, class_2350.field_11039, baseShape));
+        map.put(class_2350.field_11034, Utils.rotateShape(class_2350.field_11043, class_2350.field_11034, baseShape));
         return map;
     }
     

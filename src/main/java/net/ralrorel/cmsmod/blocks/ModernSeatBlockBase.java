@@ -67,8 +67,9 @@ public abstract class ModernSeatBlockBase extends DirectionalSeatBlock implement
                 }
 
                 // Any block other than FlatModernSeatBlock maps to the floor seat family. SUPPORT
-                // is not carried over and starts from the new block's default.
+                // starts from the new block's default, so a recheck is scheduled.
                 world.method_8501(pos, newState);
+                world.method_39279(pos, newState.method_26204(), 1);
                 // One dye is used up unless method_7337 is true for the player.
                 if (!player.method_7337()) {
                     heldItem.method_7934(1);
